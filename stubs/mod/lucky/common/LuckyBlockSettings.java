@@ -1,0 +1,4 @@
+// Stand-in for Lucky Block.
+package mod.lucky.common;
+
+public class LuckyBlockSettings {}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177981_b(int n) { return new BlockPos(x, y + n, z); }
+	public BlockPos func_177984_a() { return func_177981_b(1); }
+	@Override public String toString() { return x + "," + y + "," + z; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for RandomLib.
+package randomlib.api;
+
+public interface RandomContainer {}
