@@ -19,14 +19,14 @@ public class LuckyBlockRandom {
     @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryEvents {
         @SubscribeEvent
-        public static void onRandomLibRegistry(RegistryEvent.Register<WeightedDeserializer> Event) {
+        public static void onRandomLibRegistry(RegistryEvent.Register<WeightedDeserializer> event) {
             // Each deserializer is registered only when its mod is loaded, because
             // WeightedLuckyBlock and WeightedPandoraBox use that mod's classes. The string passed
             // with each class is the key it is registered under.
             if (ModList.get().isLoaded("lucky"))
-                Event.getRegistry().register(new WeightedDeserializer(WeightedLuckyBlock.class, "luckyblock", WeightedLuckyBlock::new));
+                event.getRegistry().register(new WeightedDeserializer(WeightedLuckyBlock.class, "luckyblock", WeightedLuckyBlock::new));
             if (ModList.get().isLoaded("pandorasbox"))
-                Event.getRegistry().register(new WeightedDeserializer(WeightedPandoraBox.class, "pandora", WeightedPandoraBox::new));
+                event.getRegistry().register(new WeightedDeserializer(WeightedPandoraBox.class, "pandora", WeightedPandoraBox::new));
         }
     }
 }
